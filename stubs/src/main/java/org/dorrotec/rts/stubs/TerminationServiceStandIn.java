@@ -65,6 +65,7 @@ public class TerminationServiceStandIn implements TerminationServiceSEI {
         requests.setTotal(new ReconciliationRequestsType.Total());
         requests.getTotal().setFrom(from);
         requests.getTotal().setTo(to);
+        requests.getTotal().setValue(all.size());
         requests.getTotal().setCount(all.size());
         requests.setReconciliationRequests(new ReconciliationRequestsType.ReconciliationRequests());
         requests.getReconciliationRequests().setOffset(offset == null ? 0 : offset);

@@ -125,6 +125,7 @@ public class ModelServicesTest extends StandInTestBase {
                 Store.DATES.newXMLGregorianCalendar("2026-11-01T00:00:00Z"), Store.DATES.newXMLGregorianCalendar("2026-11-30T00:00:00Z"), 0, 1L);
 
         assertEquals(2, requests.getTotal().getCount());
+        assertEquals(2, requests.getTotal().getValue());
         assertEquals(1, requests.getReconciliationRequests().getCount());
         assertFalse(requests.getReconciliationRequests().isEndReached());
         ReconciliationRequestType request = requests.getReconciliationRequests().getReconciliationRequest().get(0);

@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.dorrotec.rts.model.termination_1.ReconciliationRequestType;
@@ -250,6 +251,12 @@ public class ReconciliationRequestsType {
 	public static class Total {
 		
 		/**
+		 * value is the element's integer text content.
+		 */
+		@XmlValue
+		protected int value;
+		
+		/**
 		 * from and to are optional attributes. Null omits them on output and means they were
 		 * absent on input.
 		 */
@@ -266,6 +273,20 @@ public class ReconciliationRequestsType {
 		 */
 		@XmlAttribute(required = true)
 		protected int count;
+		
+		/**
+		 * Gets the value of the value property
+		 */
+		public int getValue() {
+			return value;
+		}
+		
+		/**
+		 * Sets the value of the value property
+		 */
+		public void setValue( int value ) {
+			this.value = value;
+		}
 		
 		/**
 		 * Gets the value of the from property
