@@ -47,7 +47,7 @@ public class EnvelopeType implements Serializable
     public void setHash(byte[] value) {
         // Stores the caller's array itself, with no copy. Later changes to that array show up in
         // this object.
-        this.hash = ((byte[]) value);
+        this.hash = value;
     }
 
 }

@@ -54,8 +54,8 @@ public class EnvelopeType implements Serializable {
      */
     public void setHash(byte[] value) {
         // The array reference is stored, not copied, and getHash returns that same array. Changing
-        // it afterwards changes the hash that gets marshalled. The cast has no effect.
-        hash = ((byte[]) value);
+        // it afterwards changes the hash that gets marshalled.
+        hash = value;
     }
 
 }

@@ -59,7 +59,7 @@ public class EnvelopeType implements Serializable
 	{
 		// Stores the caller's array itself, not a copy. Later changes to that array alter the hash
 		// that gets marshalled.
-		this.hash = ((byte[]) value);
+		this.hash = value;
 	}
 
 }

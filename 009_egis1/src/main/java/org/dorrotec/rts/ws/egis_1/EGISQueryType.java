@@ -128,9 +128,9 @@ public class EGISQueryType {
      *     byte[]
      */
     public void setESessionKey(byte[] value) {
-        // The cast has no effect. The caller's array is stored, not copied, so later changes to it
-        // show up in this object and in the outgoing message.
-        this.eSessionKey = ((byte[]) value);
+        // The caller's array is stored, not copied, so later changes to it show up in this object
+        // and in the outgoing message.
+        this.eSessionKey = value;
     }
 
     /**
@@ -153,7 +153,7 @@ public class EGISQueryType {
      */
     public void setEGISQueryParams(byte[] value) {
         // This stores the caller's array by reference, like setESessionKey.
-        this.egisQueryParams = ((byte[]) value);
+        this.egisQueryParams = value;
     }
 
     /**

@@ -104,7 +104,7 @@ public class EGISResponseType {
      */
     public void setESessionKey(byte[] value) {
         // This stores the caller's array without copying it.
-        this.eSessionKey = ((byte[]) value);
+        this.eSessionKey = value;
     }
 
     /**
@@ -126,7 +126,7 @@ public class EGISResponseType {
      *     byte[]
      */
     public void setEGISResponseParams(byte[] value) {
-        this.egisResponseParams = ((byte[]) value);
+        this.egisResponseParams = value;
     }
 
     /**

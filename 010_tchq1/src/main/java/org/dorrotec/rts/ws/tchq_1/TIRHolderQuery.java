@@ -45,14 +45,14 @@ public class TIRHolderQuery {
 	public void setESessionKey(byte[] value) {
 		// The array is stored as given, not copied, so later changes by the caller appear in the
 		// message.
-		this.eSessionKey = ((byte[]) value);
+		this.eSessionKey = value;
 	}
 	
 	public byte[] getTIRCarnetHolderQueryParams() {
 		return tirCarnetHolderQueryParams;
 	}
 	public void setTIRCarnetHolderQueryParams(byte[] value) {
-		this.tirCarnetHolderQueryParams = ((byte[]) value);
+		this.tirCarnetHolderQueryParams = value;
 	}
 	
 	public String getQueryID() {

@@ -37,14 +37,14 @@ public class TIRHolderResponse {
 		return eSessionKey;
 	}
 	public void setESessionKey(byte[] value) {
-		this.eSessionKey = ((byte[]) value);
+		this.eSessionKey = value;
 	}
 	
 	public byte[] getTIRCarnetHolderResponseParams() {
 		return tirCarnetHolderResponseParams;
 	}
 	public void setTIRCarnetHolderResponseParams(byte[] value) {
-		this.tirCarnetHolderResponseParams = ((byte[]) value);
+		this.tirCarnetHolderResponseParams = value;
 	}
 	
 	public int getReturnCode() {

@@ -142,8 +142,8 @@ public class TIREPDB2GUploadParams {
      */
     public void setESessionKey(byte[] value) {
         // The array is stored by reference, not copied, so later changes to the caller's array
-        // show up in the message. The cast has no effect.
-        this.eSessionKey = ((byte[]) value);
+        // show up in the message.
+        this.eSessionKey = value;
     }
 
     /**
@@ -263,7 +263,7 @@ public class TIREPDB2GUploadParams {
     public void setMessageContent(byte[] value) {
         // This array is stored by reference, like eSessionKey. An empty array and null behave
         // differently: only null leaves the element out.
-        this.messageContent = ((byte[]) value);
+        this.messageContent = value;
     }
 
 }

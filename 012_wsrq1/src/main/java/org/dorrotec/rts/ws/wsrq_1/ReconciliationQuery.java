@@ -128,8 +128,8 @@ public class ReconciliationQuery
     public void setESessionKey(byte[] value)
     {
         // The array reference is stored as given, not copied, so later changes the caller makes to
-        // the array appear in the marshalled message. The cast has no effect.
-        this.eSessionKey = ((byte[]) value);
+        // the array appear in the marshalled message.
+        this.eSessionKey = value;
     }
 
 
@@ -154,7 +154,7 @@ public class ReconciliationQuery
     public void setReconciliationQueryData(byte[] value)
     {
         // This setter also stores the caller's array itself, not a copy.
-        this.reconciliationQueryData = ((byte[]) value);
+        this.reconciliationQueryData = value;
     }
 
 

@@ -123,7 +123,7 @@ public class ReconciliationResponse
     public void setESessionKey(byte[] value)
     {
         // The caller's array is stored by reference, not copied.
-        this.eSessionKey = ((byte[]) value);
+        this.eSessionKey = value;
     }
 
 
@@ -148,7 +148,7 @@ public class ReconciliationResponse
     public void setReconciliationRequestData(byte[] value)
     {
         // This setter also stores the caller's array reference directly.
-        this.reconciliationRequestData = ((byte[]) value);
+        this.reconciliationRequestData = value;
     }
 
 

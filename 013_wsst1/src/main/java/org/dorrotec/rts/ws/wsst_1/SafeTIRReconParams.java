@@ -130,8 +130,8 @@ public class SafeTIRReconParams {
      *     byte[]
      */
     public void setESessionKey(byte[] value) {
-        // The array is stored by reference, not copied. The cast has no effect.
-        this.eSessionKey = ((byte[]) value);
+        // The array is stored by reference, not copied.
+        this.eSessionKey = value;
     }
 
     /**
@@ -156,7 +156,7 @@ public class SafeTIRReconParams {
     public void setSafeTIRReconData(byte[] value) {
         // This stores the caller's array by reference; later changes to it show up in the
         // marshalled data.
-        this.safeTIRReconData = ((byte[]) value);
+        this.safeTIRReconData = value;
     }
 
     /**

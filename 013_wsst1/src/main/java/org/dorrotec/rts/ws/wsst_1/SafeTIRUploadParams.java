@@ -126,8 +126,8 @@ public class SafeTIRUploadParams {
      *     byte[]
      */
     public void setESessionKey(byte[] value) {
-        // The array is stored by reference, not copied. The cast has no effect.
-        this.eSessionKey = ((byte[]) value);
+        // The array is stored by reference, not copied.
+        this.eSessionKey = value;
     }
 
     /**
@@ -150,7 +150,7 @@ public class SafeTIRUploadParams {
      */
     public void setSafeTIRUploadData(byte[] value) {
         // The array is kept by reference, so later changes by the caller show up in what is sent.
-        this.safeTIRUploadData = ((byte[]) value);
+        this.safeTIRUploadData = value;
     }
 
     /**
